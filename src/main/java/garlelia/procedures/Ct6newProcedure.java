@@ -1,0 +1,53 @@
+package garlelia.procedures;
+
+import garlelia.entity.BeeGirlEntity;
+import garlelia.entity.BunnygirlEntity;
+import garlelia.entity.CashaEntity;
+import garlelia.entity.CowgirlEntity;
+import garlelia.entity.DragongirlEntity;
+import garlelia.entity.FennecGirlEntity;
+import garlelia.entity.ShakoEntity;
+import garlelia.entity.SharkgirlEntity;
+import garlelia.entity.TonkaEntity;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the entity is one of the nine listed types and the Integer stored under its
+ * DATA_skinID equals 6.
+ */
+public class Ct6newProcedure {
+   public static boolean execute(Entity entity) {
+      // A null entity yields false.
+      if (entity == null) {
+         return false;
+      } else {
+         // Casha is tested before Cowgirl here, but the tests are OR-ed, so the order does not
+         // change the result. An unlisted type falls back to 0, which never equals 6. The stored
+         // value is unboxed, so it must be a non-null Integer.
+         return (entity instanceof FennecGirlEntity ? (int)(Integer)((FennecGirlEntity)entity).m_20088_().m_135370_(FennecGirlEntity.DATA_skinID) : 0)
+                  == 6
+               ? true
+               : ((entity instanceof SharkgirlEntity ? (int)(Integer)((SharkgirlEntity)entity).m_20088_().m_135370_(SharkgirlEntity.DATA_skinID) : 0)
+                     == 6
+                  ? true
+                  : ((entity instanceof BeeGirlEntity ? (int)(Integer)((BeeGirlEntity)entity).m_20088_().m_135370_(BeeGirlEntity.DATA_skinID) : 0) == 6
+                     ? true
+                     : ((entity instanceof BunnygirlEntity ? (int)(Integer)((BunnygirlEntity)entity).m_20088_().m_135370_(BunnygirlEntity.DATA_skinID) : 0)
+                           == 6
+                        ? true
+                        : ((entity instanceof DragongirlEntity ? (int)(Integer)((DragongirlEntity)entity).m_20088_().m_135370_(DragongirlEntity.DATA_skinID) : 0)
+                              == 6
+                           ? true
+                           : ((entity instanceof TonkaEntity ? (int)(Integer)((TonkaEntity)entity).m_20088_().m_135370_(TonkaEntity.DATA_skinID) : 0) == 6
+                              ? true
+                              : ((entity instanceof ShakoEntity ? (int)(Integer)((ShakoEntity)entity).m_20088_().m_135370_(ShakoEntity.DATA_skinID) : 0)
+                                    == 6
+                                 ? true
+                                 : ((entity instanceof CashaEntity ? (int)(Integer)((CashaEntity)entity).m_20088_().m_135370_(CashaEntity.DATA_skinID) : 0)
+                                       == 6
+                                    ? true
+                                    : (entity instanceof CowgirlEntity ? (int)(Integer)((CowgirlEntity)entity).m_20088_().m_135370_(CowgirlEntity.DATA_skinID) : 0) == 6)))))));
+      }
+   }
+}

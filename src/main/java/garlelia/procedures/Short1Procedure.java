@@ -1,0 +1,27 @@
+package garlelia.procedures;
+
+import garlelia.init.FurryGalModAttributes;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Short1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true only when the SHORTS reading is exactly 1. A non-living entity, or one
+		// without the attribute, reads as 0 and returns false.
+		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+				? _livEnt3.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
+				: 0) != 1) {
+			return false;
+		}
+		// Reached only when the reading equals 1, so this always returns true.
+		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+				? _livEnt4.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
+				: 0) == 1) {
+			return true;
+		}
+		return true;
+	}
+}
