@@ -83,61 +83,61 @@ public class FurryGalModAttributes {
 		// TOPS leaves out FENNEC_GIRL, while every later list but FLYINGINIT includes it; a fennec
 		// girl instance has no tops attribute to read or set.
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, TOPS.get());
 				});
 		// The filter keeps only types for which DefaultAttributes.m_22301_ reports true, then
-		// narrows each to EntityType<LivingEntity> so event.add accepts it; the cast is unchecked
+		// narrows each to EntityType<? extends LivingEntity> so event.add accepts it; the cast is unchecked
 		// and matters only for generics.
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, BOTTOMS.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, SOX.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, SIT.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, THIGHHIGHS.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, COLLARS.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, MUZZLES.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, HARNESS.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, SHORTS.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, TUBE.get());
 				});
 		List.of(FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.BUNNYGIRL.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, BELL.get());
 				});
 		// The only single-type list, so FLYINGINIT lives on DRAGONGIRL and nowhere else; reading
 		// it from another type finds no such attribute.
-		List.of(FurryGalModEntities.DRAGONGIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+		List.of(FurryGalModEntities.DRAGONGIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 			event.add(entity, FLYINGINIT.get());
 		});
 		// Same nine types as the lists above it in a different order; order does not matter, since
 		// each type gets the attribute once.
 		List.of(FurryGalModEntities.BUNNYGIRL.get(), FurryGalModEntities.CASHA.get(), FurryGalModEntities.COWGIRL.get(), FurryGalModEntities.DRAGONGIRL.get(), FurryGalModEntities.SHAKO.get(), FurryGalModEntities.TONKA.get(),
-				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<LivingEntity>) entity)).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
+				FurryGalModEntities.BEE_GIRL.get(), FurryGalModEntities.SHARKGIRL.get(), FurryGalModEntities.FENNEC_GIRL.get()).stream().filter(entity -> DefaultAttributes.m_22301_((EntityType<? extends LivingEntity>) entity)).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> {
 					event.add(entity, TIMERSPAWNER.get());
 				});
 	}

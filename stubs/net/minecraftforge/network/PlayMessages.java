@@ -1,0 +1,18 @@
+// Stand-in for the host (Forge 47): the message that tells the client an entity has appeared.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public int getEntityId() {
+			return entity.m_19879_();
+		}
+	}
+}
