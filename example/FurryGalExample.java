@@ -1,5 +1,15 @@
 // The start: does the host's part, through the stand-in in stubs/, and plays the mod's jobs.
 
+import garlelia.entity.TonkaEntity;
+import garlelia.init.FurryGalModAttributes;
+import garlelia.init.FurryGalModEntities;
+import garlelia.init.FurryGalModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,5 +36,32 @@ public class FurryGalExample {
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		System.out.println("creative tab   " + tab.m_40786_().getString() + ", icon " + tab.m_40787_().m_41720_() + ", " + tab.m_260957_().size() + " items: "
 				+ tab.m_260957_().stream().map(ItemStack::m_41720_).map(Item::toString).toList());
+
+		// A world, a player, and a Tonka that the player tames and dresses.
+		MinecraftServer server = new MinecraftServer(new ResourceLocation("plains"));
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level);
+		level.m_7967_(player);
+		TonkaEntity tonka = FurryGalModEntities.TONKA.get().m_20615_(level);
+		tonka.m_6034_(0.5, 64, 2.5);
+		level.m_7967_(tonka);
+		System.out.println("a tonka joins  skin " + tonka.m_20088_().m_135370_(TonkaEntity.DATA_skinID));
+		int tamers = 0;
+		while (!tonka.m_21824_()) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FurryGalModItems.TAMER.get()));
+			player.m_36157_(tonka, InteractionHand.MAIN_HAND);
+			tamers++;
+		}
+		System.out.println("tamed          with " + tamers + " tamer(s); sitting: " + tonka.m_21051_(FurryGalModAttributes.SIT.get()).m_22135_());
+		player.m_20260_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FurryGalModItems.COLLAR.get()));
+		for (int i = 0; i < 7; i++)
+			player.m_36157_(tonka, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FurryGalModItems.TOP.get()));
+		for (int i = 0; i < 3; i++)
+			player.m_36157_(tonka, InteractionHand.MAIN_HAND);
+		player.m_20260_(false);
+		System.out.println("dressed        collar " + tonka.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_() + ", top " + tonka.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_());
+		server.m_5705_(() -> true);
 	}
 }

@@ -1,11 +1,16 @@
 package garlelia.entity;
 
 import garlelia.init.FurryGalModEntities;
+import garlelia.init.FurryGalModItems;
+import garlelia.procedures.ClotheschangeProcedure;
+import garlelia.procedures.StopslideProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -14,6 +19,9 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -53,6 +61,43 @@ public class BeeGirlEntity extends TamableAnimal {
 		super.m_7378_(compound);
 		if (compound.m_128441_("DataskinID"))
 			this.f_19804_.m_135381_(DATA_skinID, compound.m_128451_("DataskinID"));
+	}
+
+	/**
+	 * The tamer is the only food: a wild creature given one takes it and becomes the player's one time in
+	 * three. Every interaction then goes to ClotheschangeProcedure with the stack in that hand.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.m_9236_().m_5776_()) {
+			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(true) : InteractionResult.PASS;
+		} else if (!this.m_21824_() && this.m_6898_(itemstack)) {
+			this.m_142075_(sourceentity, hand, itemstack);
+			if (this.f_19796_.m_188503_(3) == 0) {
+				this.m_21828_(sourceentity);
+				this.m_9236_().m_7605_(this, (byte) 7);
+			} else {
+				this.m_9236_().m_7605_(this, (byte) 6);
+			}
+			retval = InteractionResult.SUCCESS;
+		}
+		ClotheschangeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_41720_() == FurryGalModItems.TAMER.get();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		StopslideProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -49,8 +49,8 @@ public class ClientLevel extends Level {
 			copy.m_20234_(original.m_19879_());
 			copy.m_20084_(original.m_20148_());
 			copy.m_6034_(original.m_20185_(), original.m_20186_(), original.m_20189_());
-			copy.m_20088_().m_135356_(original.m_20088_().m_252804_());
 			m_7967_(copy);
+			copy.m_20088_().m_135356_(original.m_20088_().m_252804_());
 		}
 		tickEntities();
 	}

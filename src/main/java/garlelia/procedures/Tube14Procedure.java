@@ -1,0 +1,24 @@
+package garlelia.procedures;
+
+import garlelia.init.FurryGalModAttributes;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Condition check that is true only when the entity's TUBE attribute value equals exactly 14.
+ */
+public class Tube14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A null entity gives false. A non-living entity, or one without TUBE, counts as 0 and so
+		// never matches 14.
+		return (((entity instanceof LivingEntity _livingEntity62 && _livingEntity62.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+				? _livingEntity62.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
+				: 0) == 14)
+				|| (((entity instanceof LivingEntity _livingEntity64 && _livingEntity64.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+						? _livingEntity64.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
+						: 0) == 14);
+	}
+}
