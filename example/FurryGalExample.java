@@ -5,6 +5,10 @@ import garlelia.init.FurryGalModAttributes;
 import garlelia.init.FurryGalModEntities;
 import garlelia.init.FurryGalModItems;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RecordingBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -63,5 +67,13 @@ public class FurryGalExample {
 		player.m_20260_(false);
 		System.out.println("dressed        collar " + tonka.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_() + ", top " + tonka.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_());
 		server.m_5705_(() -> true);
+
+		// The client: its copy of the level, and the dressed Tonka drawn there.
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.connect(player);
+		minecraft.m_91398_();
+		RecordingBufferSource buffers = new RecordingBufferSource();
+		minecraft.m_91290_().m_114384_(minecraft.f_91073_.m_6815_(tonka.m_19879_()), 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
+		System.out.println("drawn          " + buffers.cubes() + " cubes with " + buffers.textures());
 	}
 }

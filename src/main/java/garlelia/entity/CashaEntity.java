@@ -4,7 +4,10 @@ import garlelia.init.FurryGalModEntities;
 import garlelia.init.FurryGalModItems;
 import garlelia.procedures.ClotheschangeProcedure;
 import garlelia.procedures.KurkspawnProcedure;
+import garlelia.procedures.SittingProcedure;
+import garlelia.procedures.SpawningdProcedure;
 import garlelia.procedures.StopslideProcedure;
+import garlelia.procedures.TamewarProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -106,6 +109,19 @@ public class CashaEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		StopslideProcedure.execute(this);
+	}
+
+	/**
+	 * On the client, each animation state plays while its procedure holds.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState1.m_246184_(SpawningdProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(SittingProcedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(TamewarProcedure.execute(this), this.f_19797_);
+		}
 	}
 
 	public static void init() {
