@@ -8,6 +8,9 @@ import garlelia.init.FurryGalModItems;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.RecordingBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -75,5 +78,20 @@ public class FurryGalExample {
 		RecordingBufferSource buffers = new RecordingBufferSource();
 		minecraft.m_91290_().m_114384_(minecraft.f_91073_.m_6815_(tonka.m_19879_()), 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
 		System.out.println("drawn          " + buffers.cubes() + " cubes with " + buffers.textures());
+
+		// The owner, crouching with an empty hand, opens the sitting menu and presses its buttons.
+		player.m_20260_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_36157_(tonka, InteractionHand.MAIN_HAND);
+		Screen screen = minecraft.f_91080_;
+		System.out.println("opened         " + screen.getClass().getSimpleName() + " titled " + screen.m_96636_().getString());
+		for (AbstractWidget widget : screen.m_6702_()) {
+			((Button) widget).m_5691_();
+			server.m_5705_(() -> true);
+			minecraft.m_91398_();
+			TonkaEntity copy = (TonkaEntity) minecraft.f_91073_.m_6815_(tonka.m_19879_());
+			System.out.println("pressed        " + widget.m_6035_().getString() + ": sit " + tonka.m_21051_(FurryGalModAttributes.SIT.get()).m_22115_() + " on the server, "
+					+ copy.m_21051_(FurryGalModAttributes.SIT.get()).m_22115_() + " on the client");
+		}
 	}
 }

@@ -3,6 +3,7 @@ package garlelia;
 import garlelia.init.FurryGalModAttributes;
 import garlelia.init.FurryGalModEntities;
 import garlelia.init.FurryGalModItems;
+import garlelia.init.FurryGalModMenus;
 import garlelia.init.FurryGalModTabs;
 
 import java.util.AbstractMap;
@@ -33,6 +34,7 @@ public class FurryGalMod {
 		FurryGalModEntities.REGISTRY.register(bus);
 		FurryGalModTabs.REGISTRY.register(bus);
 		FurryGalModAttributes.REGISTRY.register(bus);
+		FurryGalModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

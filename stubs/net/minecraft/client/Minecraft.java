@@ -8,7 +8,9 @@ import java.util.Map;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerLevel;
@@ -21,6 +23,9 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public MultiPlayerGameMode f_91072_;
+	public Screen f_91080_;
+	private ServerPlayer connectedAs;
 	private EntityRenderDispatcher entityRenderDispatcher;
 
 	public static synchronized Minecraft m_91087_() {
@@ -36,6 +41,20 @@ public class Minecraft {
 		f_91074_.m_20234_(serverPlayer.m_19879_());
 		f_91074_.m_20084_(serverPlayer.m_20148_());
 		f_91073_.m_7967_(f_91074_);
+		this.f_91072_ = new MultiPlayerGameMode(serverPlayer);
+		this.connectedAs = serverPlayer;
+	}
+
+	/** Stand-in: whether this client plays as that server player. */
+	public boolean isConnectedAs(ServerPlayer serverPlayer) {
+		return connectedAs == serverPlayer;
+	}
+
+	/** Shows a screen, set up for a 427 by 240 window. */
+	public void m_91152_(Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	/** One client tick. */

@@ -8,13 +8,20 @@ import garlelia.procedures.SittingProcedure;
 import garlelia.procedures.SpawningdProcedure;
 import garlelia.procedures.StopslideProcedure;
 import garlelia.procedures.TamewarProcedure;
+import garlelia.world.inventory.SittingguiMenu;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -29,6 +36,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -82,6 +90,17 @@ public class FennecGirlEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (this.m_21824_() && this.m_21830_(sourceentity) && sourceentity.m_6144_() && sourceentity.m_21205_().m_41619_()) {
+			// The owner, crouching with an empty main hand, opens the sitting menu for this creature.
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130130_(this.m_19879_());
+					return new SittingguiMenu(id, inventory, packetBuffer);
+				}, Component.m_237115_("gui.furry_gal.sittinggui")), buf -> buf.m_130130_(this.m_19879_()));
+			}
+			return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		}
 		if (itemstack.m_41720_() instanceof SpawnEggItem) {
 			retval = super.m_6071_(sourceentity, hand);
 		} else if (this.m_9236_().m_5776_()) {
