@@ -10,12 +10,10 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 	private final String[][] requirements;
 
 	public Advancement(ResourceLocation id, List<String> criteria, String[][] requirements) {
-		this.id = id;
 		this.criteria = List.copyOf(criteria);
 		this.requirements = requirements;
 	}
@@ -45,9 +43,6 @@ public class Advancement {
 		return new Advancement(id, criteria, requirements);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
 
 	public List<String> m_138325_() {
 		return criteria;

@@ -14,7 +14,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final LootDataManager lootData = new LootDataManager();
-	private int tickCount;
 
 	/** Stand-in: a server whose level has the given biome wherever none other is set. */
 	public MinecraftServer(ResourceLocation defaultBiome) {
@@ -33,12 +32,8 @@ public class MinecraftServer {
 		return lootData;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
 		overworld.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));

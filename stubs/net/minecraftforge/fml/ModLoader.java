@@ -67,10 +67,6 @@ public class ModLoader {
 		return loader;
 	}
 
-	public Dist getDist() {
-		return dist;
-	}
-
 	public Map<String, Object> getMods() {
 		return Collections.unmodifiableMap(mods);
 	}

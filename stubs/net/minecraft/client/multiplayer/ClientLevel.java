@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): the client's copy of a server level, kept as the host's network
 // keeps it. It shares the server level's blocks and biomes; each tick it makes a copy of every new server
-// entity (players aside) through its type's client factory, drops copies whose entity is gone, and gives each
-// copy the server's position, changed synched data and syncable attribute base values before it ticks.
+// entity (players aside) through its type's client factory, and gives each copy the server's position,
+// changed synched data and syncable attribute base values before it ticks.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -35,13 +35,8 @@ public class ClientLevel extends Level {
 
 	/** One client tick: new entities spawned, gone ones removed, then each copy updated and ticked. */
 	public void m_104804_() {
-		for (Entity entity : getEntities()) {
-			Entity original = server.m_6815_(entity.m_19879_());
-			if (!(entity instanceof Player) && (original == null || original.m_213877_()))
-				removeEntity(entity);
-		}
 		for (Entity original : server.getEntities()) {
-			if (original instanceof Player || original.m_213877_() || m_6815_(original.m_19879_()) != null)
+			if (original instanceof Player || m_6815_(original.m_19879_()) != null)
 				continue;
 			Entity copy = original.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(original), this);
 			if (copy == null)

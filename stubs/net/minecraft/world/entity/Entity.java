@@ -36,7 +36,6 @@ public abstract class Entity {
 	private double z;
 	protected boolean f_19798_;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -150,20 +149,9 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public void m_7822_(byte id) {
-	}
 
-	public void m_146870_() {
-		this.removed = true;
-	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128362_("UUID", uuid);

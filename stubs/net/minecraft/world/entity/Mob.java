@@ -30,7 +30,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
+		return m_6071_(player, hand);
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {

@@ -124,9 +124,6 @@ public abstract class Level implements LevelAccessor {
 		return Collections.unmodifiableCollection(new ArrayList<>(entities.values()));
 	}
 
-	protected void removeEntity(Entity entity) {
-		entities.remove(entity.m_19879_());
-	}
 
 	@Nullable
 	public Player m_46003_(UUID uuid) {
@@ -139,10 +136,6 @@ public abstract class Level implements LevelAccessor {
 	/** Ticks every entity once: old position kept, tickCount counted, then its tick. */
 	protected void tickEntities() {
 		for (Entity entity : getEntities()) {
-			if (entity.m_213877_()) {
-				removeEntity(entity);
-				continue;
-			}
 			entity.f_19854_ = entity.m_20185_();
 			entity.f_19855_ = entity.m_20186_();
 			entity.f_19856_ = entity.m_20189_();

@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 47): adds attributes to types that already have a supplier.
 package net.minecraftforge.event.entity;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -26,9 +25,5 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		add(entityType, attribute, attribute.m_22082_());
-	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return List.copyOf(entityAttributes.keySet());
 	}
 }

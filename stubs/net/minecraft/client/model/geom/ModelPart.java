@@ -35,9 +35,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
 
 	public PartPose m_233566_() {
 		return initialPose;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -66,10 +65,4 @@ public abstract class Player extends LivingEntity {
 		target.m_6469_(m_269291_().m_269075_(this), 1.0F);
 	}
 
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
-		item.m_32010_(40);
-		m_9236_().m_7967_(item);
-		return item;
-	}
 }

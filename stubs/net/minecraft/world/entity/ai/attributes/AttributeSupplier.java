@@ -16,9 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();

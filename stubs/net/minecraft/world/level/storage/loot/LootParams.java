@@ -24,13 +24,7 @@ public class LootParams {
 		this.luck = luck;
 	}
 
-	public ServerLevel m_287258_() {
-		return level;
-	}
 
-	public float m_287214_() {
-		return luck;
-	}
 
 	public static class Builder {
 		private final ServerLevel level;
