@@ -12,8 +12,6 @@ import garlelia.init.FurryGalModEntities;
 import garlelia.init.FurryGalModItems;
 import garlelia.init.FurryGalModTabs;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,7 +20,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -124,11 +121,8 @@ class ModLoadTest {
 	}
 
 	@Test
-	void everyRegisteredNameHasALangLine() throws Exception {
-		JsonObject lang;
-		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/furry_gal/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			lang = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+	void everyRegisteredNameHasALangLine() {
+		JsonObject lang = TestWorld.lang();
 		FurryGalModEntities.REGISTRY.getEntries().forEach(e -> assertTrue(lang.has("entity.furry_gal." + e.getId().m_135815_()), e.getId().toString()));
 		FurryGalModItems.REGISTRY.getEntries().forEach(e -> assertTrue(lang.has("item.furry_gal." + e.getId().m_135815_()), e.getId().toString()));
 		FurryGalModAttributes.REGISTRY.getEntries().forEach(e -> assertTrue(lang.has(e.get().m_22087_()), e.getId().toString()));

@@ -11,14 +11,11 @@ import garlelia.init.FurryGalModEntities;
 import garlelia.init.FurryGalModItems;
 import garlelia.world.inventory.SittingguiMenu;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -43,7 +40,8 @@ class SittingGuiTest {
 		owner.m_36157_(bunny, InteractionHand.MAIN_HAND);
 		SittingguiScreen screen = (SittingguiScreen) minecraft.f_91080_;
 		assertSame(bunny, ((SittingguiMenu) owner.f_36096_).entity);
-		assertEquals(List.of("Sit", "Lay down", "Get up"), screen.m_6702_().stream().map(button -> button.m_6035_().getString()).map(SittingGuiTest::lang).toList());
+		JsonObject lang = TestWorld.lang();
+		assertEquals(List.of("Sit", "Lay down", "Get up"), screen.m_6702_().stream().map(button -> lang.get(button.m_6035_().getString()).getAsString()).toList());
 
 		int[] expected = {1, 2, 0};
 		for (int button = 0; button < 3; button++) {
@@ -72,13 +70,5 @@ class SittingGuiTest {
 		assertNull(owner.f_36096_);
 		assertNull(minecraft.f_91080_);
 		assertEquals(1, TestWorld.base(bunny, FurryGalModAttributes.COLLARS));
-	}
-
-	private static String lang(String key) {
-		try (InputStreamReader reader = new InputStreamReader(SittingGuiTest.class.getResourceAsStream("/assets/furry_gal/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject().get(key).getAsString();
-		} catch (IOException e) {
-			throw new AssertionError(e);
-		}
 	}
 }

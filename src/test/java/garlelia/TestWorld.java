@@ -1,5 +1,12 @@
 package garlelia;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -46,6 +53,14 @@ final class TestWorld {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
+	}
+
+	static JsonObject lang() {
+		try (InputStreamReader reader = new InputStreamReader(TestWorld.class.getResourceAsStream("/assets/furry_gal/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	static double base(LivingEntity entity, RegistryObject<Attribute> attribute) {
