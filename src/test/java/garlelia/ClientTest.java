@@ -3,6 +3,7 @@ package garlelia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import garlelia.client.model.Modelbnny;
@@ -65,6 +66,8 @@ class ClientTest {
 	private RecordingBufferSource draw(Entity entity) {
 		RecordingBufferSource buffers = new RecordingBufferSource();
 		minecraft.m_91290_().m_114384_(copyOf(entity), 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
+		for (ResourceLocation texture : buffers.textures())
+			assertNotNull(ClientTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		return buffers;
 	}
 
