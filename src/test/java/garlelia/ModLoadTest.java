@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -72,7 +73,8 @@ class ModLoadTest {
 			EntityType<?> type = entry.get();
 			assertTrue(DefaultAttributes.m_22301_(type), entry.getId().toString());
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			LivingEntity creature = (LivingEntity) type.m_20615_(server.m_129783_());
+			AgeableMob creature = (AgeableMob) type.m_20615_(server.m_129783_());
+			assertSame(type, creature.m_142606_(server.m_129783_(), creature).m_6095_(), entry.getId() + " breeds its own kind");
 			for (RegistryObject<Attribute> attribute : FurryGalModAttributes.REGISTRY.getEntries()) {
 				boolean expected = attribute == FurryGalModAttributes.TOPS ? type != FurryGalModEntities.FENNEC_GIRL.get()
 						: attribute != FurryGalModAttributes.FLYINGINIT || type == FurryGalModEntities.DRAGONGIRL.get();
