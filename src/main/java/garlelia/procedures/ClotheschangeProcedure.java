@@ -71,12 +71,10 @@ public class ClotheschangeProcedure {
 			{
 				// Delay before the loot drop, in server ticks (100 ticks is 5 seconds at 20 ticks
 				// per second).
-				int _tempWaitTicks = 100;
-				int _fValue = _tempWaitTicks; // Capture the value immediately!!!
 				// The lambda runs later, so everything it uses is captured now. In particular,
 				// drops appear at the x, y, z passed to this call, not where the entity is when
 				// the delay ends.
-				FurryGalMod.queueServerWork(_fValue, () -> {
+				FurryGalMod.queueServerWork(100, () -> {
 					// Re-checked inside the lambda because the server and side must be valid when
 					// the delayed work runs, not only when it was queued.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && _entity.m_20194_() != null) {
@@ -218,9 +216,7 @@ public class ClotheschangeProcedure {
 				if (!entity.getPersistentData().m_128471_("hungerbruh"))
 					entity.getPersistentData().m_128379_("hungerbruh", true);
 				{
-					int _tempWaitTicks = 2400;
-					int _fValue = _tempWaitTicks; // Capture the value immediately!!!
-					FurryGalMod.queueServerWork(_fValue, () -> {
+					FurryGalMod.queueServerWork(2400, () -> {
 						entity.getPersistentData().m_128379_("hungerbruh", false);
 					});
 				}
