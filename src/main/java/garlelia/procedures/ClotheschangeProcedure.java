@@ -19,7 +19,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,7 +28,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -150,9 +148,9 @@ public class ClotheschangeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.1F, 0.9F);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 0.1F, 0.9F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
 								SoundSource.NEUTRAL, 0.1F, 0.9F, false);
 					}
 				}
@@ -166,9 +164,9 @@ public class ClotheschangeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.AMBIENT, 0.1F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.AMBIENT, 0.1F, 0.9F);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.AMBIENT,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.AMBIENT,
 							0.1F, 0.9F, false);
 				}
 			}
@@ -229,9 +227,9 @@ public class ClotheschangeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.AMBIENT, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.AMBIENT, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.AMBIENT, 1, 1,
 								false);
 					}
 				}
@@ -269,14 +267,14 @@ public class ClotheschangeProcedure {
 			// When the owner is not crouching, SIT toggles: 0 becomes 1, and any nonzero value
 			// becomes 0. If the target lacks the attribute, it reads as 0 and the set is skipped.
 			if (!sourceentity.m_6144_()) {
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SIT.get())
-						? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SIT.get()).m_22135_()
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SIT.get())
+						? _livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22135_()
 						: 0) == 0) {
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SIT.get()))
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.SIT.get()).m_22100_((double) 1);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SIT.get()))
+						_livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22100_((double) 1);
 				} else {
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SIT.get()))
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.SIT.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SIT.get()))
+						_livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22100_((double) 0);
 				}
 			}
 			// Equipment cycling only happens while the owner is crouching.
@@ -285,135 +283,135 @@ public class ClotheschangeProcedure {
 					// COLLARS cycles 0 through 24 and then wraps to 0. A value outside that range,
 					// or a fractional one, matches no branch and stays unchanged, but the
 					// particles and sound below still play.
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 2);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 2);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 2) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 3);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 3);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 3) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 4);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 4);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 4) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 5);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 5);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 5) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 6);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 6);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 6) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 7);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 7);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 7) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 8);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 8);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 8) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 9);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 9);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 9) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 10);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 10);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 10) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 11);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 11);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 11) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 12);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 12);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 12) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 13);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 13);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 13) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 14);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 14);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 14) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 15);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 15);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 15) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 16);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 16);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 16) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 17);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 17);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 17) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 18);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 18);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 18) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 19);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 19);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 19) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 20);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 20);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 20) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 21);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 21);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 21) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 22);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 22);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 22) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 23);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 23);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 23) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 24);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 24);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 24) {
 						// At the wrap, the bell is cleared together with the collar, so no bell
 						// remains without a collar.
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 0);
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BELL.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
 					}
 					// Produces 10 particles, each within ±1 of x, y and z, with a drift speed of
 					// at most ±0.001 per axis.
@@ -428,9 +426,9 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.AMBIENT, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.AMBIENT, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
@@ -438,91 +436,91 @@ public class ClotheschangeProcedure {
 				// BOTTOMS cycles 0 through 16 and then wraps to 0. Values outside that range are
 				// left as they are.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryGalModItems.BOTTOM.get()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 2);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 2);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 2) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 3);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 3);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 3) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 4);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 4);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 4) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 5);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 5);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 5) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 6);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 6);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 6) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 7);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 7);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 7) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 8);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 8);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 8) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 9);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 9);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 9) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 10);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 10);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 10) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 11);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 11);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 11) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 12);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 12);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 12) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 13);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 13);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 13) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 14);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 14);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 14) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 15);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 15);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 15) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 16);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 16);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 16) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -535,9 +533,9 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -545,19 +543,19 @@ public class ClotheschangeProcedure {
 				// The bell toggles only while a collar is set (COLLARS > 0). Otherwise nothing
 				// happens, not even particles or sound.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50680_.m_5456_()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) > 0) {
-						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BELL.get())
-								? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BELL.get()).m_22135_()
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get())
+								? _livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22135_()
 								: 0) == 0) {
-							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BELL.get()))
-								_livEnt.m_21051_((Attribute) FurryGalModAttributes.BELL.get()).m_22100_((double) 1);
-						} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BELL.get())
-								? _livEnt.m_21051_((Attribute) FurryGalModAttributes.BELL.get()).m_22135_()
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get()))
+								_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 1);
+						} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get())
+								? _livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22135_()
 								: 0) == 1) {
-							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BELL.get()))
-								_livEnt.m_21051_((Attribute) FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get()))
+								_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
 						}
 						particleAmount = 10;
 						particleRadius = 1;
@@ -570,9 +568,9 @@ public class ClotheschangeProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -580,91 +578,91 @@ public class ClotheschangeProcedure {
 				}
 				// TOPS cycles 0 through 16 and then wraps to 0.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryGalModItems.TOP.get()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 2);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 2);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 2) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 3);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 3);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 3) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 4);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 4);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 4) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 5);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 5);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 5) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 6);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 6);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 6) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 7);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 7);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 7) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 8);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 8);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 8) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 9);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 9);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 9) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 10);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 10);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 10) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 11);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 11);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 11) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 12);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 12);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 12) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 13);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 13);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 13) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 14);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 14);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 14) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 15);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 15);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 15) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 16);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 16);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 16) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -677,25 +675,25 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				// HARNESS toggles between 0 and 1. Any other value is left unchanged.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryGalModItems.HARNESSS.get()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.HARNESS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.HARNESS.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.HARNESS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.HARNESS.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.HARNESS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.HARNESS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.HARNESS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.HARNESS.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_((double) 0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -708,25 +706,25 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				// MUZZLES toggles between 0 and 1, the same way as the harness.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryGalModItems.MUZZLE.get()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.MUZZLES.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.MUZZLES.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.MUZZLES.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.MUZZLES.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.MUZZLES.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.MUZZLES.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -739,100 +737,100 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				// THIGHHIGHS cycles 0 through 16 and then wraps to 0.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryGalModItems.STOCKINGS.get()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 2);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 2);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 2) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 3);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 3);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 3) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 4);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 4);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 4) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 5);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 5);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 5) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 6);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 6);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 6) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 7);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 7);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 7) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 8);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 8);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 8) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 9);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 9);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 9) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 10);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 10);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 10) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 11);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 11);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 11) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 12);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 12);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 12) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 13);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 13);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 13) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 14);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 14);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 14) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 15);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 15);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 15) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 16);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 16);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 16) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -845,100 +843,100 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				// TUBE cycles 0 through 16 and then wraps to 0.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryGalModItems.TOPSS.get()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 2);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 2);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 2) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 3);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 3);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 3) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 4);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 4);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 4) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 5);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 5);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 5) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 6);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 6);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 6) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 7);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 7);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 7) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 8);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 8);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 8) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 9);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 9);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 9) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 10);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 10);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 10) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 11);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 11);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 11) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 12);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 12);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 12) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 13);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 13);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 13) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 14);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 14);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 14) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 15);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 15);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 15) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 16);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 16);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 16) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -951,100 +949,100 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				// SHORTS cycles 0 through 16 and then wraps to 0.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryGalModItems.SHORTSS.get()) {
-					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 0) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 1);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 1);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 1) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 2);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 2);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 2) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 3);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 3);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 3) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 4);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 4);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 4) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 5);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 5);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 5) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 6);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 6);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 6) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 7);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 7);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 7) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 8);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 8);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 8) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 9);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 9);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 9) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 10);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 10);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 10) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 11);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 11);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 11) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 12);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 12);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 12) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 13);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 13);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 13) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 14);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 14);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 14) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 15);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 15);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 15) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 16);
-					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())
-							? _livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22135_()
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 16);
+					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
+							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 16) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -1057,9 +1055,9 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -1078,38 +1076,38 @@ public class ClotheschangeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.AMBIENT, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.AMBIENT, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BOTTOMS.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TOPS.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.TOPS.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.HARNESS.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.HARNESS.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.MUZZLES.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.THIGHHIGHS.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.TUBE.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.TUBE.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.SHORTS.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.SHORTS.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 0);
 					}
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) FurryGalModAttributes.BELL.get())) {
-						_livEnt.m_21051_((Attribute) FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get())) {
+						_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
 					}
 				}
 			}

@@ -4,7 +4,6 @@ import garlelia.init.FurryGalModAttributes;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class CollargreenProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,6 +11,6 @@ public class CollargreenProcedure {
 			return false;
 		// True only when the entity's COLLARS attribute value is exactly 5.0. A null entity, a
 		// non-living entity, or one without the attribute reads as 0, so it returns false.
-		return (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())) ? _livEnt0.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_() : 0) != 5.0 ? false : ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_((Attribute) FurryGalModAttributes.COLLARS.get())) ? _livEnt1.m_21051_((Attribute) FurryGalModAttributes.COLLARS.get()).m_22135_() : 0) == 5.0 ? !false : true);
+		return (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())) ? _livEnt0.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_() : 0) != 5.0 ? false : ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())) ? _livEnt1.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_() : 0) == 5.0 ? !false : true);
 	}
 }
