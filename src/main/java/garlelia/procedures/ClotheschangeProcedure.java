@@ -134,7 +134,7 @@ public class ClotheschangeProcedure {
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 				itemstack.m_41774_(1);
 				if (entity instanceof FennecGirlEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(FennecGirlEntity.DATA_skinID, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(FennecGirlEntity.DATA_skinID, 1);
 				// Produces 4 particles, each within ±0.2 horizontally (±0.1 × 2) and 0 to 10 above
 				// y (0..5 × 2).
 				particleAmount = 4;
@@ -271,10 +271,10 @@ public class ClotheschangeProcedure {
 						? _livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22135_()
 						: 0) == 0) {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SIT.get()))
-						_livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22100_((double) 1);
+						_livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22100_(1);
 				} else {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SIT.get()))
-						_livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.SIT.get()).m_22100_(0);
 				}
 			}
 			// Equipment cycling only happens while the owner is crouching.
@@ -287,131 +287,131 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 2);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(2);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 2) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 3);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(3);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 3) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 4);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(4);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 4) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 5);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(5);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 5) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 6);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(6);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 6) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 7);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(7);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 7) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 8);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(8);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 8) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 9);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(9);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 9) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 10);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(10);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 10) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 11);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(11);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 11) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 12);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(12);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 12) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 13);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(13);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 13) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 14);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(14);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 14) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 15);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(15);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 15) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 16);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(16);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 16) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 17);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(17);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 17) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 18);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(18);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 18) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 19);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(19);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 19) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 20);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(20);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 20) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 21);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(21);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 21) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 22);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(22);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 22) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 23);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(23);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 23) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 24);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(24);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22135_()
 							: 0) == 24) {
 						// At the wrap, the bell is cleared together with the collar, so no bell
 						// remains without a collar.
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(0);
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_(0);
 					}
 					// Produces 10 particles, each within ±1 of x, y and z, with a drift speed of
 					// at most ±0.001 per axis.
@@ -440,87 +440,87 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 2);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(2);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 2) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 3);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(3);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 3) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 4);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(4);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 4) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 5);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(5);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 5) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 6);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(6);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 6) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 7);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(7);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 7) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 8);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(8);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 8) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 9);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(9);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 9) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 10);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(10);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 10) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 11);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(11);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 11) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 12);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(12);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 12) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 13);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(13);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 13) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 14);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(14);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 14) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 15);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(15);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 15) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 16);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(16);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22135_()
 							: 0) == 16) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -550,12 +550,12 @@ public class ClotheschangeProcedure {
 								? _livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22135_()
 								: 0) == 0) {
 							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get()))
-								_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 1);
+								_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_(1);
 						} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get())
 								? _livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22135_()
 								: 0) == 1) {
 							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get()))
-								_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
+								_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_(0);
 						}
 						particleAmount = 10;
 						particleRadius = 1;
@@ -582,87 +582,87 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 2);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(2);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 2) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 3);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(3);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 3) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 4);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(4);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 4) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 5);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(5);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 5) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 6);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(6);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 6) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 7);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(7);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 7) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 8);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(8);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 8) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 9);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(9);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 9) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 10);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(10);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 10) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 11);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(11);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 11) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 12);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(12);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 12) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 13);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(13);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 13) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 14);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(14);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 14) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 15);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(15);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 15) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 16);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(16);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22135_()
 							: 0) == 16) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -688,12 +688,12 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_(0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -719,12 +719,12 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_(0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -750,87 +750,87 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 2);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(2);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 2) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 3);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(3);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 3) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 4);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(4);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 4) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 5);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(5);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 5) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 6);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(6);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 6) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 7);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(7);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 7) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 8);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(8);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 8) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 9);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(9);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 9) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 10);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(10);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 10) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 11);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(11);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 11) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 12);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(12);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 12) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 13);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(13);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 13) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 14);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(14);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 14) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 15);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(15);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 15) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 16);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(16);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22135_()
 							: 0) == 16) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -856,87 +856,87 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 2);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(2);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 2) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 3);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(3);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 3) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 4);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(4);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 4) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 5);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(5);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 5) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 6);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(6);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 6) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 7);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(7);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 7) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 8);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(8);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 8) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 9);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(9);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 9) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 10);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(10);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 10) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 11);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(11);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 11) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 12);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(12);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 12) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 13);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(13);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 13) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 14);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(14);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 14) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 15);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(15);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 15) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 16);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(16);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22135_()
 							: 0) == 16) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -962,87 +962,87 @@ public class ClotheschangeProcedure {
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 1);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(1);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 2);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(2);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 2) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 3);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(3);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 3) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 4);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(4);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 4) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 5);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(5);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 5) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 6);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(6);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 6) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 7);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(7);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 7) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 8);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(8);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 8) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 9);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(9);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 9) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 10);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(10);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 10) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 11);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(11);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 11) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 12);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(12);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 12) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 13);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(13);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 13) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 14);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(14);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 14) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 15);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(15);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 15) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 16);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(16);
 					} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())
 							? _livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22135_()
 							: 0) == 16) {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get()))
-							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 0);
+							_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(0);
 					}
 					particleAmount = 10;
 					particleRadius = 1;
@@ -1083,31 +1083,31 @@ public class ClotheschangeProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.COLLARS.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.COLLARS.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BOTTOMS.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.BOTTOMS.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.TOPS.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.HARNESS.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.HARNESS.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.MUZZLES.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.MUZZLES.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.THIGHHIGHS.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.THIGHHIGHS.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.TUBE.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.TUBE.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.SHORTS.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.SHORTS.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(FurryGalModAttributes.BELL.get())) {
-						_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_((double) 0);
+						_livEnt.m_21051_(FurryGalModAttributes.BELL.get()).m_22100_(0);
 					}
 				}
 			}

@@ -21,18 +21,18 @@ public class Ct11Procedure {
       } else {
          // An unlisted type falls back to 0, which never equals 11, so it yields false. The stored
          // value is unboxed and must be an Integer.
-         return (entity instanceof BunnygirlEntity ? (int)(Integer)((BunnygirlEntity)entity).m_20088_().m_135370_(BunnygirlEntity.DATA_skinID) : 0) == 11
+         return (entity instanceof BunnygirlEntity ? ((BunnygirlEntity)entity).m_20088_().m_135370_(BunnygirlEntity.DATA_skinID) : 0) == 11
             ? true
-            : ((entity instanceof DragongirlEntity ? (int)(Integer)((DragongirlEntity)entity).m_20088_().m_135370_(DragongirlEntity.DATA_skinID) : 0)
+            : ((entity instanceof DragongirlEntity ? ((DragongirlEntity)entity).m_20088_().m_135370_(DragongirlEntity.DATA_skinID) : 0)
                   == 11
                ? true
-               : ((entity instanceof ShakoEntity ? (int)(Integer)((ShakoEntity)entity).m_20088_().m_135370_(ShakoEntity.DATA_skinID) : 0) == 11
+               : ((entity instanceof ShakoEntity ? ((ShakoEntity)entity).m_20088_().m_135370_(ShakoEntity.DATA_skinID) : 0) == 11
                   ? true
-                  : ((entity instanceof TonkaEntity ? (int)(Integer)((TonkaEntity)entity).m_20088_().m_135370_(TonkaEntity.DATA_skinID) : 0) == 11
+                  : ((entity instanceof TonkaEntity ? ((TonkaEntity)entity).m_20088_().m_135370_(TonkaEntity.DATA_skinID) : 0) == 11
                      ? true
-                     : ((entity instanceof CashaEntity ? (int)(Integer)((CashaEntity)entity).m_20088_().m_135370_(CashaEntity.DATA_skinID) : 0) == 11
+                     : ((entity instanceof CashaEntity ? ((CashaEntity)entity).m_20088_().m_135370_(CashaEntity.DATA_skinID) : 0) == 11
                         ? true
-                        : (entity instanceof CowgirlEntity ? (int)(Integer)((CowgirlEntity)entity).m_20088_().m_135370_(CowgirlEntity.DATA_skinID) : 0) == 11))));
+                        : (entity instanceof CowgirlEntity ? ((CowgirlEntity)entity).m_20088_().m_135370_(CowgirlEntity.DATA_skinID) : 0) == 11))));
       }
    }
 }

@@ -24,30 +24,30 @@ public class Ct7Procedure {
       } else {
          // The tests are OR-ed and stop at the first match, so their order does not change the
          // result. An unlisted type falls back to 0, which never equals 7. The stored value is
-         // cast to Integer and unboxed, so it must be a non-null Integer.
-         return (entity instanceof FennecGirlEntity ? (int)(Integer)((FennecGirlEntity)entity).m_20088_().m_135370_(FennecGirlEntity.DATA_skinID) : 0)
+         // unboxed, so it must be a non-null Integer.
+         return (entity instanceof FennecGirlEntity ? ((FennecGirlEntity)entity).m_20088_().m_135370_(FennecGirlEntity.DATA_skinID) : 0)
                   == 7
                ? true
-               : ((entity instanceof SharkgirlEntity ? (int)(Integer)((SharkgirlEntity)entity).m_20088_().m_135370_(SharkgirlEntity.DATA_skinID) : 0)
+               : ((entity instanceof SharkgirlEntity ? ((SharkgirlEntity)entity).m_20088_().m_135370_(SharkgirlEntity.DATA_skinID) : 0)
                      == 7
                   ? true
-                  : ((entity instanceof BeeGirlEntity ? (int)(Integer)((BeeGirlEntity)entity).m_20088_().m_135370_(BeeGirlEntity.DATA_skinID) : 0) == 7
+                  : ((entity instanceof BeeGirlEntity ? ((BeeGirlEntity)entity).m_20088_().m_135370_(BeeGirlEntity.DATA_skinID) : 0) == 7
                      ? true
-                     : ((entity instanceof BunnygirlEntity ? (int)(Integer)((BunnygirlEntity)entity).m_20088_().m_135370_(BunnygirlEntity.DATA_skinID) : 0)
+                     : ((entity instanceof BunnygirlEntity ? ((BunnygirlEntity)entity).m_20088_().m_135370_(BunnygirlEntity.DATA_skinID) : 0)
                            == 7
                         ? true
-                        : ((entity instanceof DragongirlEntity ? (int)(Integer)((DragongirlEntity)entity).m_20088_().m_135370_(DragongirlEntity.DATA_skinID) : 0)
+                        : ((entity instanceof DragongirlEntity ? ((DragongirlEntity)entity).m_20088_().m_135370_(DragongirlEntity.DATA_skinID) : 0)
                               == 7
                            ? true
-                           : ((entity instanceof TonkaEntity ? (int)(Integer)((TonkaEntity)entity).m_20088_().m_135370_(TonkaEntity.DATA_skinID) : 0) == 7
+                           : ((entity instanceof TonkaEntity ? ((TonkaEntity)entity).m_20088_().m_135370_(TonkaEntity.DATA_skinID) : 0) == 7
                               ? true
-                              : ((entity instanceof ShakoEntity ? (int)(Integer)((ShakoEntity)entity).m_20088_().m_135370_(ShakoEntity.DATA_skinID) : 0)
+                              : ((entity instanceof ShakoEntity ? ((ShakoEntity)entity).m_20088_().m_135370_(ShakoEntity.DATA_skinID) : 0)
                                     == 7
                                  ? true
-                                 : ((entity instanceof CowgirlEntity ? (int)(Integer)((CowgirlEntity)entity).m_20088_().m_135370_(CowgirlEntity.DATA_skinID) : 0)
+                                 : ((entity instanceof CowgirlEntity ? ((CowgirlEntity)entity).m_20088_().m_135370_(CowgirlEntity.DATA_skinID) : 0)
                                        == 7
                                     ? true
-                                    : (entity instanceof CashaEntity ? (int)(Integer)((CashaEntity)entity).m_20088_().m_135370_(CashaEntity.DATA_skinID) : 0) == 7)))))));
+                                    : (entity instanceof CashaEntity ? ((CashaEntity)entity).m_20088_().m_135370_(CashaEntity.DATA_skinID) : 0) == 7)))))));
       }
    }
 }

@@ -31,7 +31,7 @@ public class CybrespawnProcedure {
 					? _livEntGetAtt35218.m_21051_(FurryGalModAttributes.SIT.get()).m_22115_()
 					: 0) == 1) {
 				if (entity instanceof DragongirlEntity) {
-					((DragongirlEntity) entity).m_20088_().m_135381_(DragongirlEntity.DATA_skinID, (int) (9));
+					((DragongirlEntity) entity).m_20088_().m_135381_(DragongirlEntity.DATA_skinID, 9);
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class HaydenProcedure {
 				// The item and SIT checks apply to any tamed Mob, but only a FennecGirlEntity is
 				// changed.
 				if (entity instanceof FennecGirlEntity) {
-					((FennecGirlEntity) entity).m_20088_().m_135381_(FennecGirlEntity.DATA_skinID, (int) (1));
+					((FennecGirlEntity) entity).m_20088_().m_135381_(FennecGirlEntity.DATA_skinID, 1);
 				}
 			}
 		}

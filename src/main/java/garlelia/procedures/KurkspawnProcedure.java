@@ -29,7 +29,7 @@ public class KurkspawnProcedure {
 					? _livEntGetAtt35218.m_21051_(FurryGalModAttributes.SIT.get()).m_22115_()
 					: 0) == 1) {
 				if (entity instanceof CashaEntity) {
-					((CashaEntity) entity).m_20088_().m_135381_(CashaEntity.DATA_skinID, (int) (9));
+					((CashaEntity) entity).m_20088_().m_135381_(CashaEntity.DATA_skinID, 9);
 				}
 			}
 		}

@@ -48,7 +48,7 @@ public class RandomskinProcedure {
 		if (entity instanceof ShakoEntity && !(entity.getPersistentData().m_128471_("skeen"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("lush_caves"))) {
 				if (entity instanceof ShakoEntity) {
-					((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 9, 9)));
+					((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 9, 9));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			} else {
@@ -58,26 +58,26 @@ public class RandomskinProcedure {
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("nether_wastes"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("crimson_forest"))) {
 					if (entity instanceof ShakoEntity) {
-						((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 8)));
+						((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 8, 8));
 					}
 					entity.getPersistentData().m_128379_("skeen", (true));
 				} else {
 					if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_end"))) {
 						if (entity instanceof ShakoEntity) {
-							((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 11, 11)));
+							((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 11, 11));
 						}
 						entity.getPersistentData().m_128379_("skeen", (true));
 					} else {
 						if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("taiga"))) {
 							if (entity instanceof ShakoEntity) {
-								((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 10)));
+								((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 10, 10));
 							}
 							entity.getPersistentData().m_128379_("skeen", (true));
 						} else {
 							// Any biome not matched above gets a random skin from 1 to 7
 							// inclusive, leaving 8 to 11 for the biome-specific skins.
 							if (entity instanceof ShakoEntity) {
-								((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 7)));
+								((ShakoEntity) entity).m_20088_().m_135381_(ShakoEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 7));
 							}
 							entity.getPersistentData().m_128379_("skeen", (true));
 						}
@@ -93,7 +93,7 @@ public class RandomskinProcedure {
 		if (entity instanceof TonkaEntity) {
 			if (!(entity.getPersistentData().m_128471_("skeen"))) {
 				if (entity instanceof TonkaEntity) {
-					((TonkaEntity) entity).m_20088_().m_135381_(TonkaEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8)));
+					((TonkaEntity) entity).m_20088_().m_135381_(TonkaEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}
@@ -104,12 +104,12 @@ public class RandomskinProcedure {
 		if (entity instanceof CashaEntity && !(entity.getPersistentData().m_128471_("skeen"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("jungle"))) {
 				if (entity instanceof CashaEntity) {
-					((CashaEntity) entity).m_20088_().m_135381_(CashaEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
+					((CashaEntity) entity).m_20088_().m_135381_(CashaEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			} else {
 				if (entity instanceof CashaEntity) {
-					((CashaEntity) entity).m_20088_().m_135381_(CashaEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 7)));
+					((CashaEntity) entity).m_20088_().m_135381_(CashaEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 2, 7));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}
@@ -119,12 +119,12 @@ public class RandomskinProcedure {
 		if (entity instanceof CowgirlEntity && !(entity.getPersistentData().m_128471_("skeen"))) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
 				if (entity instanceof CowgirlEntity) {
-					((CowgirlEntity) entity).m_20088_().m_135381_(CowgirlEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 9, 9)));
+					((CowgirlEntity) entity).m_20088_().m_135381_(CowgirlEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 9, 9));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			} else {
 				if (entity instanceof CowgirlEntity) {
-					((CowgirlEntity) entity).m_20088_().m_135381_(CowgirlEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8)));
+					((CowgirlEntity) entity).m_20088_().m_135381_(CowgirlEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}
@@ -133,7 +133,7 @@ public class RandomskinProcedure {
 		if (entity instanceof DragongirlEntity) {
 			if (!(entity.getPersistentData().m_128471_("skeen"))) {
 				if (entity instanceof DragongirlEntity) {
-					((DragongirlEntity) entity).m_20088_().m_135381_(DragongirlEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8)));
+					((DragongirlEntity) entity).m_20088_().m_135381_(DragongirlEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}
@@ -143,7 +143,7 @@ public class RandomskinProcedure {
 		if (entity instanceof BunnygirlEntity) {
 			if (!(entity.getPersistentData().m_128471_("skeen"))) {
 				if (entity instanceof BunnygirlEntity) {
-					((BunnygirlEntity) entity).m_20088_().m_135381_(BunnygirlEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 9)));
+					((BunnygirlEntity) entity).m_20088_().m_135381_(BunnygirlEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}
@@ -152,7 +152,7 @@ public class RandomskinProcedure {
 		if (entity instanceof BeeGirlEntity) {
 			if (!(entity.getPersistentData().m_128471_("skeen"))) {
 				if (entity instanceof BeeGirlEntity) {
-					((BeeGirlEntity) entity).m_20088_().m_135381_(BeeGirlEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 9)));
+					((BeeGirlEntity) entity).m_20088_().m_135381_(BeeGirlEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}
@@ -161,7 +161,7 @@ public class RandomskinProcedure {
 		if (entity instanceof SharkgirlEntity) {
 			if (!(entity.getPersistentData().m_128471_("skeen"))) {
 				if (entity instanceof SharkgirlEntity) {
-					((SharkgirlEntity) entity).m_20088_().m_135381_(SharkgirlEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 9)));
+					((SharkgirlEntity) entity).m_20088_().m_135381_(SharkgirlEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}
@@ -171,7 +171,7 @@ public class RandomskinProcedure {
 		if (entity instanceof FennecGirlEntity) {
 			if (!(entity.getPersistentData().m_128471_("skeen"))) {
 				if (entity instanceof FennecGirlEntity) {
-					((FennecGirlEntity) entity).m_20088_().m_135381_(FennecGirlEntity.DATA_skinID, (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 9)));
+					((FennecGirlEntity) entity).m_20088_().m_135381_(FennecGirlEntity.DATA_skinID, Mth.m_216271_(RandomSource.m_216327_(), 2, 9));
 				}
 				entity.getPersistentData().m_128379_("skeen", (true));
 			}

@@ -30,6 +30,6 @@ public class ZapprspawnProcedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152587_.m_5456_() && entity instanceof Mob _entity3 && (_entity3.m_21523_())
 						&& (((entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21204_().m_22171_(FurryGalModAttributes.SIT.get())) ? _livingEntity14.m_21051_(FurryGalModAttributes.SIT.get()).m_22115_() : 0) == 1)
 						&& entity instanceof TonkaEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TonkaEntity.DATA_skinID, (int) (9));
+			_datEntSetI.m_20088_().m_135381_(TonkaEntity.DATA_skinID, 9);
 	}
 }

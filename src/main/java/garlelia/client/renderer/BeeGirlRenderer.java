@@ -2290,7 +2290,7 @@ public class BeeGirlRenderer extends MobRenderer<BeeGirlEntity, Modelbeez<BeeGir
 	 */
 	@Override
 	protected void m_7546_(BeeGirlEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.m_85841_(0.8f, (float) 0.8f, (float) 0.8f);
+		poseStack.m_85841_(0.8f, 0.8f, 0.8f);
 	}
 
 	/**

@@ -187,7 +187,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					// factors, so the texture is drawn untinted at full alpha.
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -207,7 +207,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -227,7 +227,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -247,7 +247,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -268,7 +268,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -288,7 +288,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -308,7 +308,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -329,7 +329,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -350,7 +350,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -372,7 +372,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -393,7 +393,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -414,7 +414,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -434,7 +434,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -454,7 +454,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -474,7 +474,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -494,7 +494,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -515,7 +515,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -536,7 +536,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -556,7 +556,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -577,7 +577,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -598,7 +598,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -618,7 +618,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -638,7 +638,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -658,7 +658,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -680,7 +680,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -700,7 +700,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -722,7 +722,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -743,7 +743,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -763,7 +763,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -783,7 +783,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -805,7 +805,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -826,7 +826,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -846,7 +846,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -870,7 +870,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -891,7 +891,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -912,7 +912,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -933,7 +933,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -954,7 +954,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -976,7 +976,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -997,7 +997,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1018,7 +1018,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1039,7 +1039,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1060,7 +1060,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1081,7 +1081,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1102,7 +1102,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1123,7 +1123,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1144,7 +1144,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1165,7 +1165,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1187,7 +1187,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1209,7 +1209,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1230,7 +1230,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1251,7 +1251,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1272,7 +1272,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1293,7 +1293,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1314,7 +1314,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1335,7 +1335,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1356,7 +1356,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1377,7 +1377,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1399,7 +1399,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1420,7 +1420,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1441,7 +1441,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1462,7 +1462,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1483,7 +1483,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1504,7 +1504,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1525,7 +1525,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1547,7 +1547,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1567,7 +1567,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1590,7 +1590,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1611,7 +1611,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1632,7 +1632,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1653,7 +1653,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1674,7 +1674,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1695,7 +1695,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1716,7 +1716,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1737,7 +1737,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1758,7 +1758,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1779,7 +1779,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1800,7 +1800,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1821,7 +1821,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1842,7 +1842,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1863,7 +1863,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1884,7 +1884,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1906,7 +1906,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1928,7 +1928,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1948,7 +1948,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1969,7 +1969,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -1989,7 +1989,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2009,7 +2009,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2029,7 +2029,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2050,7 +2050,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2070,7 +2070,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2090,7 +2090,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2111,7 +2111,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2131,7 +2131,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2151,7 +2151,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2172,7 +2172,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2192,7 +2192,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2213,7 +2213,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2234,7 +2234,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2255,7 +2255,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2275,7 +2275,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2295,7 +2295,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2315,7 +2315,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2335,7 +2335,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2355,7 +2355,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2375,7 +2375,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2395,7 +2395,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2415,7 +2415,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2435,7 +2435,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2455,7 +2455,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2475,7 +2475,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2495,7 +2495,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2515,7 +2515,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2535,7 +2535,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2555,7 +2555,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -2576,7 +2576,7 @@ public class DragongirlRenderer extends MobRenderer<DragongirlEntity, Modeldrago
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
 							LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

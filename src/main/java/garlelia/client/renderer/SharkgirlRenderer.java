@@ -2154,9 +2154,9 @@ public class SharkgirlRenderer extends MobRenderer<SharkgirlEntity, Modelsharc<S
      */
     @Override
     protected void m_7546_(SharkgirlEntity entity, PoseStack poseStack, float partialTickTime) {
-        // The double literal is cast to float because the pose stack takes floats. 1.09 has no
+        // The pose stack takes floats, and 1.09 has no
         // exact float form, so the stored factor sits a hair off that value.
-        poseStack.m_85841_((float) 1.09, (float) 1.09, (float) 1.09);
+        poseStack.m_85841_(1.09f, 1.09f, 1.09f);
     }
 
     /**

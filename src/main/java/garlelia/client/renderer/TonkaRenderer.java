@@ -154,7 +154,7 @@ public class TonkaRenderer extends MobRenderer<TonkaEntity, Modelfop<TonkaEntity
 
 		// The model is an AnimatedModel, so the animation setup in that class runs for the base
 		// model. 0.5 is the shadow radius passed to MobRenderer.
-		super(context, new AnimatedModel(context.m_174023_(Modelfop.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelfop.LAYER_LOCATION)), 0.5f);
 
 		// First group: nine folp textures, each gated by a Ct procedure. The digits in the
 		// procedure names and texture names do not line up. The pairs are Ct→folp2, Ct1→folp3,
@@ -3866,7 +3866,7 @@ public class TonkaRenderer extends MobRenderer<TonkaEntity, Modelfop<TonkaEntity
 	 */
 	@Override
 	protected void m_7546_(TonkaEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_((float) 0.8, (float) 0.8, (float) 0.8);
+		poseStack.m_85841_(0.8f, 0.8f, 0.8f);
 	}
 
 	/**
