@@ -17,10 +17,6 @@ public class CybrespawnProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		boolean found = false;
 		// A source that is not a LivingEntity counts as holding the empty stack, so it can never
 		// match the block item.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()

@@ -17,10 +17,6 @@ public class HaydenProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		boolean found = false;
 		// A non-living source is treated as holding the empty stack, so the item test fails for
 		// it.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_

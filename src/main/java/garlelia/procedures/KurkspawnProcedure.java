@@ -17,10 +17,6 @@ public class KurkspawnProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		boolean found = false;
 		// The hand item is read from the main hand; a non-living source falls back to the empty
 		// stack.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_

@@ -20,10 +20,6 @@ public class ZapprspawnProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// All must hold: the item matches, the target is a Mob passing m_21523_, its SIT base
 		// value is exactly 1, and it is a TonkaEntity. A non-living source compares an empty
 		// stack, so it never matches.
