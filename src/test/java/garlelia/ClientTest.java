@@ -104,10 +104,11 @@ class ClientTest {
 			TestWorld.setBase(creature, FurryGalModAttributes.COLLARS, 7);
 			if (creature.m_21204_().m_22171_(FurryGalModAttributes.TOPS.get()))
 				TestWorld.setBase(creature, FurryGalModAttributes.TOPS, 3);
+			TestWorld.setBase(creature, FurryGalModAttributes.SHORTS, 7);
 			TestWorld.setBase(creature, FurryGalModAttributes.BELL, 1);
 			tick();
-			List<ResourceLocation> expected = type == FurryGalModEntities.FENNEC_GIRL ? textures("invisible", skin, "collar_blue", "bell")
-					: textures("invisible", skin, "collar_blue", "bikinitopyellow", "bell");
+			List<ResourceLocation> expected = type == FurryGalModEntities.FENNEC_GIRL ? textures("invisible", skin, "collar_blue", "shortslightblue1", "bell")
+					: textures("invisible", skin, "collar_blue", "bikinitopyellow", "shortslightblue1", "bell");
 			assertEquals(expected, draw(creature).textures(), type.getId().toString());
 		});
 	}

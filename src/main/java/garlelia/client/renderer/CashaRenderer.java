@@ -1744,11 +1744,8 @@ public class CashaRenderer extends MobRenderer<CashaEntity, Modelkat<CashaEntity
 				}
 			}
 		});
-		// Shorts group: sixteen layers, Short1 to Short16. Up to number 6 the numbers follow the
-		// shared colour order. After number 6 this group's number-to-colour order differs from the
-		// other groups: Short8 is light blue, Short9 blue, Short10 purple, Short11 pink. A number
-		// here does not mean the same colour as in the bikini, thigh-high or tube groups. Check
-		// each layer's path before relying on a number.
+		// Shorts group: sixteen layers, Short1 to Short16, in the shared colour order with cyan at
+		// number 6, as in the thigh-high and tube groups.
 		this.m_115326_(new RenderLayer<CashaEntity, Modelkat<CashaEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("furry_gal:textures/entities/shortsred1.png");
 
@@ -1860,26 +1857,6 @@ public class CashaRenderer extends MobRenderer<CashaEntity, Modelkat<CashaEntity
 			}
 		});
 		this.m_115326_(new RenderLayer<CashaEntity, Modelkat<CashaEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("furry_gal:textures/entities/shortscyan.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CashaEntity entity,
-					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
-					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				// Short7Procedure decides this layer. Its colour has to be read from the path
-				// above, not inferred from the number.
-				if (Short7Procedure.execute(entity)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
-							1.0f, 1.0f, 1.0f, 1.0f);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<CashaEntity, Modelkat<CashaEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("furry_gal:textures/entities/shortslightblue1.png");
 
 			@Override
@@ -1890,7 +1867,7 @@ public class CashaRenderer extends MobRenderer<CashaEntity, Modelkat<CashaEntity
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				if (Short8Procedure.execute(entity)) {
+				if (Short7Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
@@ -1908,7 +1885,7 @@ public class CashaRenderer extends MobRenderer<CashaEntity, Modelkat<CashaEntity
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				if (Short9Procedure.execute(entity)) {
+				if (Short8Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
@@ -1926,8 +1903,24 @@ public class CashaRenderer extends MobRenderer<CashaEntity, Modelkat<CashaEntity
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				// Short10Procedure decides the purple shorts, while number 10 is magenta in the
-				// other clothing groups.
+				if (Short9Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
+							1.0f, 1.0f, 1.0f, 1.0f);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<CashaEntity, Modelkat<CashaEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("furry_gal:textures/entities/shortsmagenta.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CashaEntity entity,
+					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (Short10Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
